@@ -1,0 +1,7 @@
+// Stand-in for Dungeons Mobs.
+package com.infamous.dungeons_mobs.entities.illagers;
+
+import net.minecraft.entity.MobEntity;
+
+public class GeomancerEntity extends MobEntity {
+}
