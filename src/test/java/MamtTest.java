@@ -116,6 +116,7 @@ public class MamtTest {
     @Test
     public void listedMobsFromStructuresAndEventsIgnoreLight() {
         assertEquals(Event.Result.ALLOW, checkSpawn(new GhoulEntity(), false, SpawnReason.STRUCTURE));
+        assertEquals(Event.Result.ALLOW, checkSpawn(new GhoulEntity(), false, SpawnReason.EVENT));
         assertEquals(Event.Result.DEFAULT, checkSpawn(new GhoulEntity(), false, SpawnReason.NATURAL));
         assertEquals(Event.Result.DEFAULT, checkSpawn(new MobEntity(), false, SpawnReason.STRUCTURE));
         assertEquals(Event.Result.DEFAULT, checkSpawn(new GhoulEntity(), true, SpawnReason.STRUCTURE));
@@ -213,6 +214,7 @@ public class MamtTest {
         assertFalse(goal.func_75250_a());
         mob.x = 10;
         goal.func_75249_e();
+        assertTrue(goal.func_75253_b());
         mob.x = 2;
         assertFalse(goal.func_75253_b());
         assertFalse(goal.func_75250_a());

@@ -13,7 +13,6 @@ public class World implements IWorld {
         this.biome = biome;
     }
 
-    @Override
     public boolean func_201670_d() {
         return remote;
     }

@@ -8,7 +8,6 @@ public class TranslationTextComponent {
         this.key = key;
     }
 
-    @Override
     public String toString() {
         return key;
     }
