@@ -443,7 +443,7 @@ public class StructureEventsHandler {
         int count2 = count;
         BlockPos.Mutable pos = getBlockPos(world, player).func_239590_i_();
         if (chance) {
-            count2 = rand.nextInt(count - minCount) + minCount;
+            count2 = rand.nextInt(count - minCount + 1) + minCount;
         }
         for (int i = 0; i < count2; i++) {
             Entity entity1 = entity.func_220342_a(world, null, null, null, randomizeXZ(pos), SpawnReason.EVENT, true, true);
