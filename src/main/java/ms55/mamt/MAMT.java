@@ -35,7 +35,6 @@ public class MAMT
     }
 
     private void setup(final FMLCommonSetupEvent event) {
-        SidVillagerTrades VILLAGER_TRADES = new SidVillagerTrades();
-        VILLAGER_TRADES.initUDUN();
+        new SidVillagerTrades().initUDUN();
     }
 }

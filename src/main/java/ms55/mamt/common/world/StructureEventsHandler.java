@@ -324,7 +324,7 @@ public class StructureEventsHandler {
 
     private void addNBTStuff(PlayerEntity player) {
         CompoundNBT nbt = player.getPersistentData();
-        nbt.func_74768_a("delay", (boolean) Config.GENERAL.DEBUG.get() ? 20 * 30 : 20 * 300);
+        nbt.func_74768_a("delay", Config.GENERAL.DEBUG.get() ? 20 * 30 : 20 * 300);
         nbt.func_74757_a("isInRaid", true);
     }
 
@@ -459,9 +459,7 @@ public class StructureEventsHandler {
     }
 
     private BlockPos.Mutable randomizeXZ(BlockPos.Mutable tempBlock) {
-        boolean x = rand.nextBoolean();
-
-        if (x) {
+        if (rand.nextBoolean()) {
             tempBlock.func_223471_o(tempBlock.func_177958_n() + 1);
         } else {
             tempBlock.func_223472_q(tempBlock.func_177952_p() + 1);}
