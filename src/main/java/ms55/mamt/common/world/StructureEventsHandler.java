@@ -435,20 +435,20 @@ public class StructureEventsHandler {
         sendTextToPlayer(player, "Wrong Neighborhood!");
     }
 
-    private void sendTextToPlayer(PlayerEntity player, String string) {
-        ((ServerPlayerEntity) player).func_146105_b(new TranslationTextComponent(TextFormatting.RED + "" + TextFormatting.BOLD + string), false);
+    private void sendTextToPlayer(PlayerEntity player, String text) {
+        ((ServerPlayerEntity) player).func_146105_b(new TranslationTextComponent(TextFormatting.RED + "" + TextFormatting.BOLD + text), false);
     }
 
-    private void addMonsterToWorld(ServerWorld world, EntityType<?> entity, int count, int minCount, boolean chance, PlayerEntity player) {
-        int count2 = count;
+    private void addMonsterToWorld(ServerWorld world, EntityType<?> entityType, int count, int minCount, boolean chance, PlayerEntity player) {
+        int spawnCount = count;
         BlockPos.Mutable pos = getBlockPos(world, player).func_239590_i_();
         if (chance) {
-            count2 = rand.nextInt(count - minCount + 1) + minCount;
+            spawnCount = rand.nextInt(count - minCount + 1) + minCount;
         }
-        for (int i = 0; i < count2; i++) {
-            Entity entity1 = entity.func_220342_a(world, null, null, null, randomizeXZ(pos), SpawnReason.EVENT, true, true);
+        for (int i = 0; i < spawnCount; i++) {
+            Entity monster = entityType.func_220342_a(world, null, null, null, randomizeXZ(pos), SpawnReason.EVENT, true, true);
 
-            addGoalToMonster(entity1, player);
+            addGoalToMonster(monster, player);
         }
     }
 
