@@ -143,9 +143,9 @@ public class StructureEventsHandler {
                 BlockPos middleChunk = new BlockPos(event.getEntity().func_233580_cy_().func_177958_n(), event.getEntity().func_233580_cy_().func_177956_o(), event.getEntity().func_233580_cy_().func_177952_p());
                 String biome = world.func_226691_t_(middleChunk).getRegistryName().toString();
                 boolean isInColdBiome = false;
-                for (RegistryKey<Biome> biome1 : BiomeDictionary.getBiomes(BiomeDictionary.Type.COLD)) {
-                    String biome2 = biome1.func_240901_a_().toString();
-                    if (biome.equalsIgnoreCase(biome2)) {
+                for (RegistryKey<Biome> coldBiome : BiomeDictionary.getBiomes(BiomeDictionary.Type.COLD)) {
+                    String coldBiomeName = coldBiome.func_240901_a_().toString();
+                    if (biome.equalsIgnoreCase(coldBiomeName)) {
                         isInColdBiome = true;
                         break;
                     }
