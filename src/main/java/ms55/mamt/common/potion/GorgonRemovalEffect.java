@@ -34,11 +34,11 @@ public class GorgonRemovalEffect extends Effect {
     // When the effect ends, take a held gorgon head out of the entity's hand
     @Override
     public void func_111187_a(LivingEntity entityLiving, AttributeModifierManager attributeMap, int amplifier) {
-        ItemStack gorgon_head = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iceandfire", "gorgon_head")));
+        ItemStack gorgonHead = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iceandfire", "gorgon_head")));
 
-        if (entityLiving.func_184586_b(Hand.MAIN_HAND).func_77969_a(gorgon_head)) {
+        if (entityLiving.func_184586_b(Hand.MAIN_HAND).func_77969_a(gorgonHead)) {
             entityLiving.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-        } else if (entityLiving.func_184586_b(Hand.OFF_HAND).func_77969_a(gorgon_head)) {
+        } else if (entityLiving.func_184586_b(Hand.OFF_HAND).func_77969_a(gorgonHead)) {
             entityLiving.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
         }
 
