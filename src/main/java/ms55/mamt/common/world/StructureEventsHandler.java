@@ -140,8 +140,8 @@ public class StructureEventsHandler {
             World world = event.getEntity().func_130014_f_();
             if (!world.func_201670_d()) {
                 EntityReindeer reindeer = (EntityReindeer) event.getEntity();
-                BlockPos middleChunk = new BlockPos(event.getEntity().func_233580_cy_().func_177958_n(), event.getEntity().func_233580_cy_().func_177956_o(), event.getEntity().func_233580_cy_().func_177952_p());
-                String biome = world.func_226691_t_(middleChunk).getRegistryName().toString();
+                BlockPos pos = new BlockPos(event.getEntity().func_233580_cy_().func_177958_n(), event.getEntity().func_233580_cy_().func_177956_o(), event.getEntity().func_233580_cy_().func_177952_p());
+                String biome = world.func_226691_t_(pos).getRegistryName().toString();
                 boolean isInColdBiome = false;
                 for (RegistryKey<Biome> coldBiome : BiomeDictionary.getBiomes(BiomeDictionary.Type.COLD)) {
                     String coldBiomeName = coldBiome.func_240901_a_().toString();
@@ -165,10 +165,10 @@ public class StructureEventsHandler {
         if (event.getEntity() instanceof PlayerEntity && !event.getEntity().func_130014_f_().func_201670_d() && event.getEntity().func_226278_cu_() > 55.0 && !event.getEntity().getPersistentData().func_74767_n("isInRaid")) {
             ServerWorld serverworld = (ServerWorld) event.getEntity().func_130014_f_();
             PlayerEntity player = (PlayerEntity) event.getEntity();
-            BlockPos middleChunk = new BlockPos(event.getEntity().func_233580_cy_().func_177958_n(), 0, event.getEntity().func_233580_cy_().func_177952_p());
-            BlockPos structure = serverworld.func_241117_a_(ModStructureFeatures.CASTLE.field_236268_b_, middleChunk, 8, false);
+            BlockPos playerPos = new BlockPos(event.getEntity().func_233580_cy_().func_177958_n(), 0, event.getEntity().func_233580_cy_().func_177952_p());
+            BlockPos structure = serverworld.func_241117_a_(ModStructureFeatures.CASTLE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 600) {
+                if (structure.func_177951_i(playerPos) <= 600) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addCastleMobs(serverworld, player);
                         addNBTStuff(player);
@@ -178,9 +178,9 @@ public class StructureEventsHandler {
                     return;
                 }
             }
-            structure = serverworld.func_241117_a_(ModStructureFeatures.CASTLE_RUIN.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(ModStructureFeatures.CASTLE_RUIN.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 600) {
+                if (structure.func_177951_i(playerPos) <= 600) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addCastleMobs(serverworld, player);
                         addNBTStuff(player);
@@ -190,9 +190,9 @@ public class StructureEventsHandler {
                     return;
                 }
             }
-            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.PLAYER_HOUSE.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.PLAYER_HOUSE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 500) {
+                if (structure.func_177951_i(playerPos) <= 500) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addPlayerHouseMobs(serverworld, player);
                         addNBTStuff(player);
@@ -203,9 +203,9 @@ public class StructureEventsHandler {
                 }
             }
             // Small Temple
-            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.SMALL_TEMPEL.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.SMALL_TEMPEL.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 300) {
+                if (structure.func_177951_i(playerPos) <= 300) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addShrinesMobs(serverworld, player, false);
                         addNBTStuff(player);
@@ -216,9 +216,9 @@ public class StructureEventsHandler {
                 }
             }
             // High Temple
-            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.HIGH_TEMPEL.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.HIGH_TEMPEL.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 300) {
+                if (structure.func_177951_i(playerPos) <= 300) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addShrinesMobs(serverworld, player, true);
                         addNBTStuff(player);
@@ -229,9 +229,9 @@ public class StructureEventsHandler {
                 }
             }
             // Mineral Temple
-            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.MINERAL_TEMPLE.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.MINERAL_TEMPLE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 300) {
+                if (structure.func_177951_i(playerPos) <= 300) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addShrinesMobs(serverworld, player, false);
                         addNBTStuff(player);
@@ -242,9 +242,9 @@ public class StructureEventsHandler {
                 }
             }
             // Flooded Temple
-            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.FLOODED_TEMPLE.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(com.silverminer.shrines.init.ModStructureFeatures.FLOODED_TEMPLE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 300) {
+                if (structure.func_177951_i(playerPos) <= 300) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addShrinesMobs(serverworld, player, false);
                         addNBTStuff(player);
@@ -255,9 +255,9 @@ public class StructureEventsHandler {
                 }
             }
             // Swamp Hut
-            structure = serverworld.func_241117_a_(Structure.field_236374_j_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(Structure.field_236374_j_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 500) {
+                if (structure.func_177951_i(playerPos) <= 500) {
                     if ((Math.random() <= 0.1) || Config.GENERAL.DEBUG.get()) {
                         addSwampHutMobs(serverworld, player);
                         addNBTStuff(player);
@@ -268,9 +268,9 @@ public class StructureEventsHandler {
                 }
             }
             // Desert House
-            structure = serverworld.func_241117_a_(ModStructureFeatures.DESERT_HOUSE.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(ModStructureFeatures.DESERT_HOUSE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 400) {
+                if (structure.func_177951_i(playerPos) <= 400) {
                     if ((Math.random() <= 0.7) || Config.GENERAL.DEBUG.get()) {
                         addDesertHouseMobs(serverworld, player);
                         addNBTStuff(player);
@@ -281,9 +281,9 @@ public class StructureEventsHandler {
                 }
             }
             // Forge
-            structure = serverworld.func_241117_a_(ModStructureFeatures.FORGE.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(ModStructureFeatures.FORGE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 400) {
+                if (structure.func_177951_i(playerPos) <= 400) {
                     if ((Math.random() <= 0.4) || Config.GENERAL.DEBUG.get()) {
                         addForgeOrHouseMobs(serverworld, player);
                         addNBTStuff(player);
@@ -294,9 +294,9 @@ public class StructureEventsHandler {
                 }
             }
             // Player House
-            structure = serverworld.func_241117_a_(ModStructureFeatures.PLAYER_HOUSE.field_236268_b_, middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(ModStructureFeatures.PLAYER_HOUSE.field_236268_b_, playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 500) {
+                if (structure.func_177951_i(playerPos) <= 500) {
                     if ((Math.random() <= 0.6) || Config.GENERAL.DEBUG.get()) {
                         addForgeOrHouseMobs(serverworld, player);
                         addNBTStuff(player);
@@ -307,9 +307,9 @@ public class StructureEventsHandler {
                 }
             }
             // Stone Igloo
-            structure = serverworld.func_241117_a_(ForgeRegistries.STRUCTURE_FEATURES.getValue(new ResourceLocation("repurposed_structures", "igloo_stone")), middleChunk, 8, false);
+            structure = serverworld.func_241117_a_(ForgeRegistries.STRUCTURE_FEATURES.getValue(new ResourceLocation("repurposed_structures", "igloo_stone")), playerPos, 8, false);
             if (structure != null) {
-                if (structure.func_177951_i(middleChunk) <= 300) {
+                if (structure.func_177951_i(playerPos) <= 300) {
                     if ((Math.random() <= 0.8) || Config.GENERAL.DEBUG.get()) {
                         addStoneIglooMobs(serverworld, player);
                         addNBTStuff(player);
